@@ -1,0 +1,5 @@
+package garvarel.free;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
