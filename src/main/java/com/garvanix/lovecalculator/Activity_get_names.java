@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
+import android.widget.EditText;
 
 import com.appnext.ads.interstitial.Interstitial;
 import com.google.android.gms.ads.AdListener;
@@ -61,6 +62,8 @@ public class Activity_get_names extends Activity {
 
 				Intent myIntent = new Intent(Activity_get_names.this,
 						Activity_scanner.class);
+				myIntent.putExtra("namefirst", ((EditText) findViewById(R.id.edit_first)).getText().toString());
+				myIntent.putExtra("namesecond", ((EditText) findViewById(R.id.edit_second)).getText().toString());
 				// The scanner screen starts before the Appnext ad is requested, and this screen
 				// stays in the back stack.
 				startActivity(myIntent);

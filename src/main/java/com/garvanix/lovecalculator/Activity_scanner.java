@@ -58,6 +58,7 @@ public class Activity_scanner extends Activity {
 
 				Intent myIntent = new Intent(Activity_scanner.this,
 						Activity_show_love.class);
+				myIntent.putExtras(getIntent());
 				// The next screen starts before the Appnext ad is loaded and shown, and this
 				// screen is kept beneath it.
 				startActivity(myIntent);

@@ -43,8 +43,6 @@ public class Activity_show_love extends Activity {
         text_names = (TextView) findViewById(R.id.show_names);
         text_show_result = (TextView) findViewById(R.id.love_perctenage);
         Intent intent = getIntent();
-        // getStringExtra returns null for an absent extra, and the concatenation then prints
-        // "null".
         name_1 = intent.getStringExtra("namefirst");
         name_2 = intent.getStringExtra("namesecond");
         text_names.setText(name_1 + " & " +name_2);

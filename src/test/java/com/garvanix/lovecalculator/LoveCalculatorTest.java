@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -93,5 +94,22 @@ public class LoveCalculatorTest {
         result.onBackPressed();
         opened(Activity_get_names.class, result);
         assertTrue(result.isFinishing());
+    }
+
+    private static String resultFor(String first, String second) {
+        Activity_get_names names = open(Activity_get_names.class, null);
+        ((EditText) names.findViewById(R.id.edit_first)).setText(first);
+        ((EditText) names.findViewById(R.id.edit_second)).setText(second);
+        names.findViewById(R.id.button1).performClick();
+        Activity_scanner scanner = open(Activity_scanner.class, opened(Activity_scanner.class, names));
+        scanner.findViewById(R.id.button1).performClick();
+        Activity result = open(Activity_show_love.class, opened(Activity_show_love.class, scanner));
+        return ((TextView) result.findViewById(R.id.show_names)).getText().toString();
+    }
+
+    @Test
+    public void typedNamesReachResultThroughScanner() {
+        assertEquals("Romeo & Juliet", resultFor("Romeo", "Juliet"));
+        assertEquals("Romeo & ", resultFor("Romeo", ""));
     }
 }
