@@ -57,15 +57,15 @@ public class Activity_show_love extends Activity {
         text_show_result.setText(random + "%");
 
         interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
 
         adRequest = new AdRequest.Builder().build();
-        // Each completed load calls displayInterstitial, which starts another request before it
-        // checks isLoaded.
+        // Each completed load shows the ad it loaded.
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
-                displayInterstitial();
+                interstitial.show();
             }
         });
         displayInterstitial();
@@ -95,6 +95,7 @@ public class Activity_show_love extends Activity {
         super.onBackPressed();
         displayInterstitial();
         Intent intet = new Intent(Activity_show_love.this, Activity_get_names.class);
+        intet.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intet);
         finish();
 
