@@ -51,8 +51,8 @@ public class Activity_scanner extends Activity {
 		startAppAd.showAd();
 		startAppAd.loadAd();
 
-		Button newnew = (Button) findViewById(R.id.button1);
-		newnew.setOnClickListener(new View.OnClickListener() {
+		Button next_button = (Button) findViewById(R.id.button1);
+		next_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 

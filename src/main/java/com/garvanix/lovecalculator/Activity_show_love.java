@@ -24,7 +24,7 @@ import java.util.Random;
 public class Activity_show_love extends Activity {
     public String name_one , name_two , name_1 , name_2 ;
 
-    public EditText edit_frist , edit_second;
+    public EditText edit_first , edit_second;
     public TextView text_names , text_show_result ;
     public LinearLayout  try_again_button ;
     public Random rand;
@@ -78,8 +78,8 @@ public class Activity_show_love extends Activity {
 
             @Override
             public void onClick(View arg0) {
-                Intent intet = new Intent(Activity_show_love.this, Activity_get_names.class);
-                startActivity(intet);
+                Intent intent = new Intent(Activity_show_love.this, Activity_get_names.class);
+                startActivity(intent);
                 // Finishing keeps this screen out of the back stack beneath the new one.
                 finish();
 
@@ -94,9 +94,9 @@ public class Activity_show_love extends Activity {
         // run.
         super.onBackPressed();
         displayInterstitial();
-        Intent intet = new Intent(Activity_show_love.this, Activity_get_names.class);
-        intet.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        startActivity(intet);
+        Intent intent = new Intent(Activity_show_love.this, Activity_get_names.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        startActivity(intent);
         finish();
 
 
