@@ -32,9 +32,8 @@ public class Activity_get_names extends Activity {
 		StartAppSDK.init(Activity_get_names.this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_get_names);
 		
-		loveAdView = (AdView) findViewById(R.id.adView);
-		AdRequest ader = new AdRequest.Builder().build();
-		loveAdView.loadAd(ader);
+		loveAdView = findViewById(R.id.adView);
+		loveAdView.loadAd(new AdRequest.Builder().build());
 		
 		interstitialAd = new InterstitialAd(this);
 		  interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
@@ -55,7 +54,7 @@ public class Activity_get_names extends Activity {
 		startAppAd.loadAd();
 		
 
-		Button next_button = (Button) findViewById(R.id.button1);
+		Button next_button = findViewById(R.id.button1);
 		next_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -31,9 +31,8 @@ public class Activity_scanner extends Activity {
 		StartAppSDK.init(Activity_scanner.this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.activity_scanner);
 		
-		loveAdView = (AdView) findViewById(R.id.adView);
-		AdRequest ader = new AdRequest.Builder().build();
-		loveAdView.loadAd(ader);
+		loveAdView = findViewById(R.id.adView);
+		loveAdView.loadAd(new AdRequest.Builder().build());
 		interstitialAd = new InterstitialAd(this);
 		  interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
 		  AdRequest adRequest = new AdRequest.Builder().build();
@@ -51,7 +50,7 @@ public class Activity_scanner extends Activity {
 		startAppAd.showAd();
 		startAppAd.loadAd();
 
-		Button next_button = (Button) findViewById(R.id.button1);
+		Button next_button = findViewById(R.id.button1);
 		next_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

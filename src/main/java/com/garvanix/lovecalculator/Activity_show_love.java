@@ -39,9 +39,9 @@ public class Activity_show_love extends Activity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_show_love);
-        try_again_button = (LinearLayout) findViewById(R.id.tryag_button);
-        text_names = (TextView) findViewById(R.id.show_names);
-        text_show_result = (TextView) findViewById(R.id.love_perctenage);
+        try_again_button = findViewById(R.id.tryag_button);
+        text_names = findViewById(R.id.show_names);
+        text_show_result = findViewById(R.id.love_perctenage);
         Intent intent = getIntent();
         name_1 = intent.getStringExtra("namefirst");
         name_2 = intent.getStringExtra("namesecond");
@@ -51,9 +51,8 @@ public class Activity_show_love extends Activity {
         rand = new Random();
         // nextInt(51) yields 0 to 50, so a draw of 23 shows "73%".
         random =50+ rand.nextInt(100-50+1);
-        loveAdView = (AdView) findViewById(R.id.adView);
-		AdRequest ader = new AdRequest.Builder().build();
-		loveAdView.loadAd(ader);
+        loveAdView = findViewById(R.id.adView);
+		loveAdView.loadAd(new AdRequest.Builder().build());
         text_show_result.setText(random + "%");
 
         interstitial = new InterstitialAd(this);

@@ -37,12 +37,11 @@ public class MainActivity extends Activity {
 		interstitial_Ad.loadAd();
 		interstitial_Ad.showAd();
 		
-		start_button = (LinearLayout) findViewById(R.id.start_button);
-		morea_button = (LinearLayout) findViewById(R.id.morea_button);
-		ratem_button = (LinearLayout) findViewById(R.id.ratem_button);
-		loveAdView = (AdView) findViewById(R.id.adView);
-		AdRequest ader = new AdRequest.Builder().build();
-		loveAdView.loadAd(ader);
+		start_button = findViewById(R.id.start_button);
+		morea_button = findViewById(R.id.morea_button);
+		ratem_button = findViewById(R.id.ratem_button);
+		loveAdView = findViewById(R.id.adView);
+		loveAdView.loadAd(new AdRequest.Builder().build());
 		
 		interstitialAd = new InterstitialAd(this);
 		  interstitialAd.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
